@@ -1,0 +1,26 @@
+package com.brivatro.arabichindidictionary.generated.callback;
+
+import androidx.databinding.adapters.AdapterViewBindingAdapter;
+
+/**
+ * Forwards a spinner item selection to the shared Listener, adding mSourceId. All four adapter
+ * arguments are passed through unchanged and in the same order.
+ */
+public final class OnItemSelected implements AdapterViewBindingAdapter.OnItemSelected {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnItemSelected(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onItemSelected(android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+        mListener._internalCallbackOnItemSelected(mSourceId, callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3);
+    }
+}
