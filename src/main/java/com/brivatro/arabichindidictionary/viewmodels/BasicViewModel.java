@@ -40,9 +40,7 @@ public class BasicViewModel extends AndroidViewModel {
     }
 
     public void setAllDialogs() throws ExecutionException, InterruptedException {
-        // Replaces the LiveData object, so observers attached to the previous instance receive no
-        // further updates.
-        getallsentances =new MutableLiveData<>();
+        // Sets the value on the same LiveData, so observers attached earlier see the reload.
         getallsentances.setValue(dialogRepository.getGetAllWordsNoLiveData());
     }
 

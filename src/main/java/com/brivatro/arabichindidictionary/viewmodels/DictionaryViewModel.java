@@ -31,7 +31,7 @@ public class DictionaryViewModel extends AndroidViewModel {
     Context context;
     Application application;
     DictionaryWordRepo repoWord;
-    public MutableLiveData<List<WordTable>> getallword;
+    public MutableLiveData<List<WordTable>> getallword = new MutableLiveData<>();
 
     public MutableLiveData<List<WordTable>> getFavword = new MutableLiveData<>();
     public MutableLiveData<Boolean> isAddedFavword = new MutableLiveData<>();
@@ -119,27 +119,26 @@ public class DictionaryViewModel extends AndroidViewModel {
     }
 
     public void setAllword() throws ExecutionException, InterruptedException {
-        getallword = new MutableLiveData<>();
         getallword.setValue(repoWord.getGetAllWordsNoLiveData());
     }
 
     /**
      * Adds two or three words per row by mode: 0 English, Arabic, Hindi; 1 Hindi, Arabic; 2
-     * English, Arabic; 3 English, Hindi. Other modes give an empty list.
+     * English, Hindi; 3 English, Arabic. Other modes give an empty list.
      */
     public void setSearchAutoCompleteWords(int mode, List<WordTable> allWords) {
         ArrayList<String> autoCompleteWords = new ArrayList<>();
         if (allWords!=null) {
             for (int i = 0; i < allWords.size(); i++) {
                 switch (mode) {
-                    case 3: // eng, hindi
-                        autoCompleteWords.add(allWords.get(i).getWord_english());
-                        autoCompleteWords.add(allWords.get(i).getHindi_word());
-                        break;
-
-                    case 2: // eng->arbi
+                    case 3: // eng->arbi
                         autoCompleteWords.add(allWords.get(i).getWord_english());
                         autoCompleteWords.add(allWords.get(i).getArbi_word());
+                        break;
+
+                    case 2: // eng, hindi
+                        autoCompleteWords.add(allWords.get(i).getWord_english());
+                        autoCompleteWords.add(allWords.get(i).getHindi_word());
                         break;
 
                     case 1: // hindi -arbi

@@ -87,8 +87,8 @@ public class DetailWordActivity extends AppCompatActivity {
                 binding.tblRowTopEngTitle.setVisibility(View.GONE);
                 binding.tblRowTopEngWord.setVisibility(View.GONE);
                 binding.tblForEngSynonym.setVisibility(View.GONE);
-                binding.tblRowHindiSynonymforArabic.setVisibility(View.GONE);
-                binding.tblRowHindiSynonymforArabic2.setVisibility(View.GONE);
+                binding.tblRowEnglishSynonymforArabic.setVisibility(View.GONE);
+                binding.tblRowEnglishSynonymforArabic2.setVisibility(View.GONE);
                 binding.tblRowEnglishSynonymforBangla.setVisibility(View.GONE);
                 binding.tblRowEnglishSynonymforBangla2.setVisibility(View.GONE);
                 break;

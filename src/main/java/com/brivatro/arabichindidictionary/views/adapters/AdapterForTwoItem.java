@@ -88,7 +88,7 @@ public class AdapterForTwoItem extends RecyclerView.Adapter<AdapterForTwoItem.Tw
                                 }
                                 break;
                             case 2:
-                                if(item.getWord_english().toLowerCase().contains(charsqnce) || item.getArbi_word().toLowerCase().contains(charsqnce))
+                                if(item.getWord_english().toLowerCase().contains(charsqnce) || item.getHindi_word().toLowerCase().contains(charsqnce))
                                 {
                                     filterlist.add(item);
                                 }
@@ -97,7 +97,7 @@ public class AdapterForTwoItem extends RecyclerView.Adapter<AdapterForTwoItem.Tw
                             // Case 3 has no break and falls into default, which only breaks, so
                             // the result is the same as with one.
                             case 3:
-                                if(item.getWord_english().toLowerCase().contains(charsqnce) || item.getHindi_word().toLowerCase().contains(charsqnce))
+                                if(item.getWord_english().toLowerCase().contains(charsqnce) || item.getArbi_word().toLowerCase().contains(charsqnce))
                                 {
                                     filterlist.add(item);
                                 }
