@@ -165,13 +165,15 @@ public class AdapterForTwoItem extends RecyclerView.Adapter<AdapterForTwoItem.Tw
                 break;
         }
 
-        // The favourite colours are only set and never reset, so a recycled view can keep the red
-        // tint for a word that is not a favourite.
+        // Both branches set the colours, so a rebound view follows the word's favourite state.
         if(item_DicWordDetailForTwoitem.get(position).getFavorite()==1){
 
             holder.nbtnfav.setColorFilter(ContextCompat.getColor(context, R.color.white), android.graphics.PorterDuff.Mode.MULTIPLY);
             holder.nbtnfav.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.FireBrick,null)));
 
+        } else {
+            holder.nbtnfav.setColorFilter(ContextCompat.getColor(context, R.color.Black), android.graphics.PorterDuff.Mode.MULTIPLY);
+            holder.nbtnfav.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.white,null)));
         }
 
     }
