@@ -63,8 +63,7 @@ public class BasicDialogsFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The list is made once per fragment, so entries from every observer call pile up here;
-        // the id set below removes the repeats.
+        // Refilled on every observer call; the id set below removes the repeats of a category.
         subcatlist=new ArrayList();
         // set icon and titles
         iconList = new Drawable[]{
@@ -117,6 +116,7 @@ public class BasicDialogsFragment extends Fragment {
 
                 // An empty result leaves the grid as it was.
                 if (dialogTables.size() > 0) {
+                    subcatlist.clear();
 
             for(DialogTable dialogTable: dialogTables){
                 // Only rows with isSubCategory 0 become grid items.

@@ -108,6 +108,8 @@ public class SubCatFragment extends Fragment {
 
                 // An empty list leaves the grid as it was, because loadRv is not called.
                 if (dialogTables.size() > 0) {
+                    // Each emission is the whole table, so the grid is built anew from it.
+                    subcatlist.clear();
 
                     for (int i = 0; i < dialogTables.size(); i++) {
                         if (dialogTables.get(i).getIsSubCategory() == 1) {
@@ -118,8 +120,7 @@ public class SubCatFragment extends Fragment {
                             // outside 13..27 throws ArrayIndexOutOfBoundsException.
                             model.setIcon(iconList[dialogTables.get(i).getCategory_id()-13]);
                             model.setSubCatTitle(catTitle[dialogTables.get(i).getCategory_id()-13]);
-                            // subcatlist is never cleared, so each new emission appends to what
-                            // earlier emissions added; the TreeSet below collapses repeated ids.
+                            // Each category has several rows; the TreeSet below collapses repeated ids.
                             subcatlist.add(model);
                         }
                     }
