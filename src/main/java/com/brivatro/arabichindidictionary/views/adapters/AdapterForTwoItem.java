@@ -117,8 +117,7 @@ public class AdapterForTwoItem extends RecyclerView.Adapter<AdapterForTwoItem.Tw
         // Runs on the main thread, so changing the shown list here is safe for RecyclerView.
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // Clearing the shown list in place also clears the caller's list when
-            // setWordlistTowItem was handed that list.
+            // The shown list is the adapter's own copy, so the caller's list stays whole.
             item_DicWordDetailForTwoitem.clear();
             item_DicWordDetailForTwoitem.addAll((List)results.values);
             notifyDataSetChanged();
@@ -237,11 +236,11 @@ public class AdapterForTwoItem extends RecyclerView.Adapter<AdapterForTwoItem.Tw
     }
 
     /**
-     * Keeps the caller's list as the shown list and copies it for the filter, so later searches
-     * start from this snapshot.
+     * Shows a copy of the caller's list and keeps another for the filter, so later searches start
+     * from this snapshot and never change the caller's list.
      */
     public void setWordlistTowItem(List<WordTable> item_DicWordDetailForTwoitem) {
-        this.item_DicWordDetailForTwoitem = item_DicWordDetailForTwoitem;
+        this.item_DicWordDetailForTwoitem = new ArrayList<>(item_DicWordDetailForTwoitem);
         notifyDataSetChanged();
         item_DicWordDetailfullListForTwoitem=new ArrayList<>(item_DicWordDetailForTwoitem);
     }

@@ -125,10 +125,9 @@ public class recyclerViewAdapterMain extends RecyclerView.Adapter<recyclerViewAd
     }
 
     public void setWordlist(List<WordTable> wordlist) {
-        // Clears the old list before replacing it; if the caller passes the list currently held,
-        // this empties that list first.
+        // Shows a copy, so filtering never changes the caller's list (the view model's words).
         this.item_DicWordDetail.clear();
-        this.item_DicWordDetail = wordlist;
+        this.item_DicWordDetail = new ArrayList<>(wordlist);
 
         notifyDataSetChanged();
 
