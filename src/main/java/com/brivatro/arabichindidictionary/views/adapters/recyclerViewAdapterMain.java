@@ -126,7 +126,6 @@ public class recyclerViewAdapterMain extends RecyclerView.Adapter<recyclerViewAd
 
     public void setWordlist(List<WordTable> wordlist) {
         // Shows a copy, so filtering never changes the caller's list (the view model's words).
-        this.item_DicWordDetail.clear();
         this.item_DicWordDetail = new ArrayList<>(wordlist);
 
         notifyDataSetChanged();
