@@ -93,6 +93,13 @@ public class DetailWordActivityTest extends AppTestBase {
         assertShown(a, true, R.id.tblRowTopEngWord, R.id.tblRowTopJpnWord, R.id.tblRowEnglishSynonymforArabic2);
     }
 
+    @Test
+    public void closeButtonFinishesTheScreen() throws Exception {
+        DetailWordActivity a = open(0, 1);
+        shadowOf(a).clickMenuItem(android.R.id.home);
+        assertTrue(a.isFinishing());
+    }
+
     private static TextToSpeech engineReady() {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);

@@ -78,6 +78,13 @@ public class DetailWordActivity extends AppCompatActivity {
         LoadUIbyMode(Constants.CurrentDicMode);
     }
 
+    // The home-as-up button shows ic_close: it closes this screen.
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+
     // Hides the rows that belong to the source language of the current dictionary mode
     private void LoadUIbyMode(int currentMode)
     {
