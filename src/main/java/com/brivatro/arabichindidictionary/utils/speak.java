@@ -19,11 +19,14 @@ public class speak {
     private TextToSpeech mTTS;
 
     /**
-     * Each call creates a new engine; speaking happens asynchronously in onInit once the engine is
-     * ready, not before this method returns.
+     * Each call shuts down the previous engine and creates a new one; speaking happens
+     * asynchronously in onInit once the engine is ready, not before this method returns.
      */
     public void speakwithlanguage(Context context, String text, Locale loc) {
         try {
+            if (mTTS != null) {
+                mTTS.shutdown();
+            }
 
             mTTS = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
                 @Override

@@ -228,10 +228,11 @@ public class DetailWordViewModel extends AndroidViewModel {
 
 
     public WordTable RetriveDetailsbyArabicWord(String details) {
+        WordTableG = null;
         if (list != null) {
             for (WordTable model : list) {
                 // Unlike the English lookup, keeps scanning and returns the last match; with no
-                // match it returns the previous result, possibly null.
+                // match it returns null.
                 if (model.getArbi_word().equals(details)) {
                     WordTableG = model;
                 }
@@ -241,6 +242,7 @@ public class DetailWordViewModel extends AndroidViewModel {
     }
 
     public WordTable RetriveDetailsbyArabicPronWord(String details) {
+        WordTableG = null;
         if (list != null) {
             for (WordTable model : list) {
                 if (model.getArbi_pron().toLowerCase().equalsIgnoreCase(details)) {
@@ -252,6 +254,7 @@ public class DetailWordViewModel extends AndroidViewModel {
     }
 
     public WordTable RetriveDetailsbyHindiWord(String details) {
+        WordTableG = null;
         if (list != null) {
             for (WordTable model : list) {
                 if (model.getHindi_word().toLowerCase().equalsIgnoreCase(details)) {
@@ -263,6 +266,7 @@ public class DetailWordViewModel extends AndroidViewModel {
     }
 
     public WordTable RetriveDetailsbyHindiPronWord(String details) {
+        WordTableG = null;
         if (list != null) {
             for (WordTable model : list) {
                 if (model.getHindi_pron().toLowerCase().equalsIgnoreCase(details)) {

@@ -1,6 +1,7 @@
 package com.brivatro.arabichindidictionary.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +12,15 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.brivatro.arabichindidictionary.AppTestBase;
 import com.brivatro.arabichindidictionary.Database.DictionaryDatabase;
 import com.brivatro.arabichindidictionary.R;
 import com.brivatro.arabichindidictionary.Repository.DictionaryWordRepo;
 import com.brivatro.arabichindidictionary.entity.WordTable;
 import com.brivatro.arabichindidictionary.utils.SharedPrefManager;
+import com.brivatro.arabichindidictionary.viewmodels.DetailWordViewModel;
 import com.brivatro.arabichindidictionary.views.activities.DetailWordActivity;
 
 import org.junit.Test;
@@ -118,6 +122,16 @@ public class DetailWordActivityTest extends AppTestBase {
     }
 
     @Test
+    public void speakingAnotherWordShutsDownTheFormerEngine() throws Exception {
+        DetailWordActivity a = open(0, 1);
+        a.findViewById(R.id.txtEnglishWordDetails).performClick();
+        TextToSpeech first = engineReady();
+        a.findViewById(R.id.txtArabicWordDetails).performClick();
+        assertTrue(shadowOf(first).isShutdown());
+        assertFalse(shadowOf(engineReady()).isShutdown());
+    }
+
+    @Test
     public void unsupportedSpeechLanguageFallsBackToAnEnglishNotice() throws Exception {
         DetailWordActivity a = open(0, 1);
         a.findViewById(R.id.txtHindiWordDetails).performClick();
@@ -150,6 +164,19 @@ public class DetailWordActivityTest extends AppTestBase {
         tap(a, listId, word);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(word, id, ((WordTable) next.getSerializableExtra("WORD_DETAILS")).getWord_id());
+    }
+
+    @Test
+    public void unknownWordsAreNotFoundAfterAFoundOne() throws Exception {
+        DetailWordViewModel vm = new ViewModelProvider(open(0, 1)).get(DetailWordViewModel.class);
+        assertEquals(1, vm.RetriveDetailsbyArabicWord("كتاب").getWord_id());
+        assertNull(vm.RetriveDetailsbyArabicWord("قلم"));
+        assertEquals(1, vm.RetriveDetailsbyArabicPronWord("kitab").getWord_id());
+        assertNull(vm.RetriveDetailsbyArabicPronWord("qalam"));
+        assertEquals(1, vm.RetriveDetailsbyHindiWord("किताब").getWord_id());
+        assertNull(vm.RetriveDetailsbyHindiWord("कलम"));
+        assertEquals(1, vm.RetriveDetailsbyHindiPronWord("kitab").getWord_id());
+        assertNull(vm.RetriveDetailsbyHindiPronWord("kalam"));
     }
 
     @Test

@@ -21,7 +21,8 @@ import java.util.List;
 
 public class DictionaryRulesTest extends AppTestBase {
 
-    private static final String[] QUERIES = {"book", "كتاب", "किताब"};
+    /** The empty query last: clearing the search brings back all 21 words. */
+    private static final String[] QUERIES = {"book", "كتاب", "किताब", ""};
 
     private String matches(int mode, List<WordTable> words) throws InterruptedException {
         RecyclerView.Adapter<?> adapter;
@@ -50,10 +51,10 @@ public class DictionaryRulesTest extends AppTestBase {
     @Test
     public void eachModeFiltersOnItsLanguages() throws Exception {
         List<WordTable> words = new DictionaryViewModel(app).getallword.getValue();
-        assertEquals("211", matches(0, words));
-        assertEquals("011", matches(1, words));
-        assertEquals("201", matches(2, words));
-        assertEquals("210", matches(3, words));
+        assertEquals("21121", matches(0, words));
+        assertEquals("01121", matches(1, words));
+        assertEquals("20121", matches(2, words));
+        assertEquals("21021", matches(3, words));
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brivatro.arabichindidictionary.AppTestBase;
+import com.brivatro.arabichindidictionary.Database.DictionaryDatabase;
 import com.brivatro.arabichindidictionary.R;
 import com.brivatro.arabichindidictionary.utils.Constants;
 import com.brivatro.arabichindidictionary.utils.PagerAdapterForFragments;
@@ -118,6 +119,11 @@ public class LearnTest extends AppTestBase {
 
     @Test
     public void gridsKeepOneTilePerCategoryAfterReloads() {
+        // Rows of categories 1 and 13 after all others: repeats that are not next to their equals.
+        for (Object[] row : new Object[][]{{100, 1, 0}, {101, 13, 1}}) {
+            DictionaryDatabase.getInstance(app).getOpenHelper().getWritableDatabase().execSQL(
+                    "insert into cd_sentances values (?, 'Hi', 'مرحبا', 'marhaban', 'नमस्ते', 'namaste', ?, ?)", row);
+        }
         grid(1);
         ((TabLayout) home.findViewById(R.id.tablayoutDialog)).getTabAt(0).select();
         waitForReload();

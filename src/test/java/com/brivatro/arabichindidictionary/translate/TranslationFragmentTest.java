@@ -1,7 +1,9 @@
 package com.brivatro.arabichindidictionary.translate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -83,6 +85,15 @@ public class TranslationFragmentTest extends AppTestBase {
         edit(R.id.edttxtinput).setText("");
         click(R.id.btnTranslate);
         assertEquals(home.getString(R.string.validation), edit(R.id.edttxtinput).getError().toString());
+    }
+
+    @Test
+    public void targetChangeShutsDownTheFormerSpeechEngine() {
+        pick(0, 1);
+        TextToSpeech former = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        pick(0, 2);
+        assertTrue(shadowOf(former).isShutdown());
+        assertFalse(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 
     @Test

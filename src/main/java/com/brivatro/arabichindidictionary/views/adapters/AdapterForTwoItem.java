@@ -68,11 +68,11 @@ public class AdapterForTwoItem extends RecyclerView.Adapter<AdapterForTwoItem.Tw
     private Filter filterlistforsearch=new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // Stays empty when the query is null or empty, so clearing the search box empties the
-            // list instead of restoring it.
             List<WordTable> filterlist =new ArrayList<>();
-            // An empty query yields an empty result list
-            if(constraint!=null && constraint.length()!=0){
+            // An empty query restores the full list
+            if(constraint==null || constraint.length()==0){
+                filterlist.addAll(item_DicWordDetailfullListForTwoitem);
+            } else {
 
                 // Lowercased and trimmed so "  Kitab " matches a stored "kitab" anywhere inside
                 // the word.
@@ -211,9 +211,11 @@ public class AdapterForTwoItem extends RecyclerView.Adapter<AdapterForTwoItem.Tw
             nbtnfav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Reads the position at tap time, so it follows moves in the list; NO_POSITION
-                    // during a change makes get throw.
-                    clickListenerr.OnItemFavClick(item_DicWordDetailForTwoitem.get(getAdapterPosition()),v);
+                    // Reads the position at tap time, so it follows moves in the list; taps during a
+                    // change (NO_POSITION) are skipped.
+                    if(getAdapterPosition()!=RecyclerView.NO_POSITION){
+                        clickListenerr.OnItemFavClick(item_DicWordDetailForTwoitem.get(getAdapterPosition()),v);
+                    }
                 }
             });
 

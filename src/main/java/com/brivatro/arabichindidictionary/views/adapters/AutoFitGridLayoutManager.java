@@ -46,7 +46,8 @@ public class AutoFitGridLayoutManager extends GridLayoutManager {
             // px columns gives 3.
             int spanCount = Math.max(1, totalSpace / columnWidth);
             setSpanCount(spanCount);
-            columnWidthChanged = false;
+            // A grid with no size yet keeps the flag, so a later layout sets the real count.
+            columnWidthChanged = totalSpace <= 0;
         }
         super.onLayoutChildren(recycler, state);
     }

@@ -148,10 +148,9 @@ public class recyclerViewAdapterMain extends RecyclerView.Adapter<recyclerViewAd
         protected FilterResults performFiltering(CharSequence constraint) {
 
             List<WordTable> filteredListfull = new ArrayList<>();
-            // An empty or null query yields no matches, so clearing the search shows an empty list
-            // rather than all words.
+            // An empty or null query restores all words.
             if (constraint == null || constraint.length() == 0) {
-
+                filteredListfull.addAll(item_DicWordDetailfullList);
             } else {
                 // Matching is case-insensitive substring search; for example "Bo" finds "book" in
                 // any of the three languages.

@@ -134,15 +134,15 @@ public class BasicDialogsFragment extends Fragment {
             }
 
 
-                    // This comparator returns 0 only for equal ids and 1 otherwise, so duplicates
-                    // by id are dropped and the other items keep the order they were added in.
+                    // This comparator orders by id and returns 0 only for equal ids, so duplicates
+                    // by id are dropped and the other items are sorted by id.
                     Set<SubCategoryModel> set = new TreeSet<>(new Comparator<SubCategoryModel>() {
                         @Override
                         public int compare(SubCategoryModel a1, SubCategoryModel a2) {
                             if (a1.getId() == a2.getId()) {
                                 return 0;
                             } else {
-                                return 1;
+                                return a1.getId() < a2.getId() ? -1 : 1;
                             }
                         }
                     });

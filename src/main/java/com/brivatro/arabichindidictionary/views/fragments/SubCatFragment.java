@@ -134,12 +134,11 @@ public class SubCatFragment extends Fragment {
                         @Override
                         public int compare(SubCategoryModel o1, SubCategoryModel o2) {
                             // Equal ids return 0, so TreeSet drops later duplicates; unequal ids
-                            // always return 1, so the set keeps insertion order rather than
-                            // sorting by id.
+                            // are ordered by id, so the set is sorted by id.
                             if (o1.getId() == o2.getId()) {
                                 flag = 0;
                             } else {
-                                flag = 1;
+                                flag = o1.getId() < o2.getId() ? -1 : 1;
                             }
 
                             return flag;

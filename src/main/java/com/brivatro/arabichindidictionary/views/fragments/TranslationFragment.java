@@ -90,13 +90,23 @@ public class TranslationFragment extends Fragment implements RecognitionListener
         // this fragment being recreated and are shared with any other fragment that uses the same
         // owner.
         translationViewModel = new ViewModelProvider(requireActivity()).get(TranslationViewModel.class);
-        // The lifecycle owner here is the activity, not the fragment view, so data binding keeps
-        // observing for as long as the activity lives.
-        binding.setLifecycleOwner(requireActivity());
+        // The lifecycle owner is the fragment's view, so data binding stops observing when the
+        // view is destroyed.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setTranslationviewmodel(translationViewModel);
         view=binding.getRoot();
         intializer();
         return view;
+    }
+
+    // The recognizer and the TTS engine are made anew with each view, so they are released with it.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        speech.destroy();
+        if (mTTS != null) {
+            mTTS.shutdown();
+        }
     }
 
     private void intializer() {
@@ -313,9 +323,9 @@ public class TranslationFragment extends Fragment implements RecognitionListener
                                                 binding.txtprogress.setVisibility(View.GONE);
                                                 binding.progressBarTranslate.setVisibility(View.GONE);
                                                 binding.edttxttranslate.setVisibility(View.VISIBLE);
-                                                // e.getMessage() may be null, and calling toString
-                                                // on it then throws inside this listener.
-                                                Toasty.error(requireActivity(), "Problem "+e.getMessage().toString(), Toast.LENGTH_LONG).show();
+                                                // e.getMessage() may be null, so it is concatenated
+                                                // as it is.
+                                                Toasty.error(requireActivity(), "Problem "+e.getMessage(), Toast.LENGTH_LONG).show();
                                             }
                                         });
                             } else {
@@ -419,8 +429,11 @@ public class TranslationFragment extends Fragment implements RecognitionListener
     }
 
     private void StartTTS(final Locale local) {
-        // A new TextToSpeech engine is created on every target change and none is released here.
-        // The language is applied only after asynchronous init succeeds.
+        // A new TextToSpeech engine is created on every target change; the previous one is shut
+        // down. The language is applied only after asynchronous init succeeds.
+        if (mTTS != null) {
+            mTTS.shutdown();
+        }
         mTTS=new TextToSpeech(requireActivity(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {

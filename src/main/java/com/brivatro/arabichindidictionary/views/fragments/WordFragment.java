@@ -59,7 +59,7 @@ public class WordFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_word, container, false);
         wordViewModel = new ViewModelProvider(requireActivity()).get(DictionaryViewModel.class);
-        binding.setLifecycleOwner(requireActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setDictionaryviewmodel(wordViewModel);
         view = binding.getRoot();
         observableValue();
@@ -165,10 +165,10 @@ public class WordFragment extends Fragment {
 
                         currentTasks.clear();
                         currentTasks.addAll(noRepeat);
-                        // customAdapter is created in loadHistory, which runs at the end of
-                        // observableValue. It is therefore set before this observer can first be
-                        // called.
-                        customAdapter.notifyDataSetChanged();
+                        // currentTasks is a new list here, so the history list gets a new adapter
+                        // for it.
+                        customAdapter = new historylistAdapter(currentTasks, getActivity());
+                        binding.lvHistory.setAdapter(customAdapter);
 
                         String jsonString = gson.toJson(currentTasks);
                         // The deduplicated list is written back, so the stored history never holds
