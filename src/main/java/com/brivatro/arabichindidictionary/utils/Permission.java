@@ -38,9 +38,9 @@ public class Permission {
         int result1;
         int result2;
         boolean b = false;
-        // Runtime permission checks exist only from API 23 on, so older versions skip them and
+        // Runtime permission checks exist only from API 23 (M) on, so older versions skip them and
         // keep b false.
-        if(Build.VERSION.SDK_INT>=23) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
 
             result = ContextCompat.checkSelfPermission(mCtx, Manifest.permission.READ_EXTERNAL_STORAGE);
             result1 = ContextCompat.checkSelfPermission(mCtx, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -74,7 +74,7 @@ public class Permission {
         int result ;
         int result1;
         boolean b = false;
-        if(Build.VERSION.SDK_INT>=23) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
 
             result = ContextCompat.checkSelfPermission(mCtx, Manifest.permission.READ_EXTERNAL_STORAGE);
             result1 = ContextCompat.checkSelfPermission(mCtx, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivatro.arabichindidictionary.BR;
 import com.brivatro.arabichindidictionary.R;
 import com.brivatro.arabichindidictionary.databinding.CardGridListItemBinding;
 import com.brivatro.arabichindidictionary.models.SubCategoryModel;
@@ -62,8 +63,8 @@ public class AdatpterSubcategoryRecyclerView extends RecyclerView.Adapter<Adatpt
         // Flushes the binding now so the row shows its data in this frame instead of after
         // recycling.
         holder.binding.executePendingBindings();
-        // Sets the same model again by variable id 1 on top of the typed setter.
-        holder.binding.setVariable(1, subCatList.get(position));
+        // Sets the same model again by variable id on top of the typed setter.
+        holder.binding.setVariable(BR.basicviewmodel, subCatList.get(position));
     }
 
     @Override

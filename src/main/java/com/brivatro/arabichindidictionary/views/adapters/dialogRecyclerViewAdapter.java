@@ -174,7 +174,7 @@ public class dialogRecyclerViewAdapter extends RecyclerView.Adapter<dialogRecycl
         ObjectAnimator animator = ObjectAnimator.ofFloat (itemView,"alpha",0.0f);
         animator.start();
         alphaAnimator.setStartDelay(isNotFirstItem?DURATION/2:(i * DURATION/3));
-        alphaAnimator.setDuration(500);
+        alphaAnimator.setDuration(DURATION);
         animatorSet.play(alphaAnimator);
         alphaAnimator.start();
 

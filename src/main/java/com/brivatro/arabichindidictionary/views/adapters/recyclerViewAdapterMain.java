@@ -10,6 +10,7 @@ import android.widget.Filterable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivatro.arabichindidictionary.BR;
 import com.brivatro.arabichindidictionary.R;
 import com.brivatro.arabichindidictionary.databinding.WordCardviewForRecyclerListBinding;
 import com.brivatro.arabichindidictionary.entity.WordTable;
@@ -70,9 +71,7 @@ public class recyclerViewAdapterMain extends RecyclerView.Adapter<recyclerViewAd
         }
 
         public void bind(Object  viewModel) {
-            // The binding variable is set by its generated numeric id, so this must match the id
-            // assigned to the layout variable.
-            binding.setVariable(9, viewModel);
+            binding.setVariable(BR.wordTableModel, viewModel);
             binding.executePendingBindings();
         }
 
@@ -97,9 +96,9 @@ public class recyclerViewAdapterMain extends RecyclerView.Adapter<recyclerViewAd
             holder.binding.setWordTableModel(word);
 
             holder.binding.executePendingBindings();
-            // Sets the same word again through the numeric variable id after the pending bindings
+            // Sets the same word again through the variable id after the pending bindings
             // have run, so that binding only takes effect on the next frame.
-            holder.binding.setVariable(9, word);
+            holder.binding.setVariable(BR.wordTableModel, word);
 
 
         }catch (Exception e){

@@ -107,7 +107,7 @@ public class BasicLearnFragment extends Fragment  implements TabLayout.OnTabSele
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         int colorFrmRsrc= ContextCompat.getColor(requireActivity(),R.color.DarkBlue);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Throws if a tab has no icon, so every tab needs one from setupTabIcons.
             Objects.requireNonNull(tab.getIcon()).setColorFilter(colorFrmRsrc, PorterDuff.Mode.SRC_IN);
         }
@@ -116,7 +116,7 @@ public class BasicLearnFragment extends Fragment  implements TabLayout.OnTabSele
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
         int colorFrmRsrc= ContextCompat.getColor(requireActivity(),R.color.Lavender);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Objects.requireNonNull(tab.getIcon()).setColorFilter(colorFrmRsrc, PorterDuff.Mode.SRC_IN);
         }
 

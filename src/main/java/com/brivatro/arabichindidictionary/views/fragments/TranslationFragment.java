@@ -34,6 +34,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.brivatro.arabichindidictionary.R;
 import com.brivatro.arabichindidictionary.databinding.FragmentTranslationBinding;
 import com.brivatro.arabichindidictionary.interfaces.ButtonClickTranslate;
+import com.brivatro.arabichindidictionary.utils.Constants;
 import com.brivatro.arabichindidictionary.utils.Permission;
 import com.brivatro.arabichindidictionary.utils.speak;
 import com.brivatro.arabichindidictionary.viewmodels.TranslationViewModel;
@@ -59,7 +60,7 @@ import java.util.Set;
  * Fragment that translates typed or spoken text between the three languages in
  * R.array.supported_locales, using Firebase ML on-device translation models. It registers itself
  * as the SpeechRecognizer listener, but every recognition callback is empty; spoken text actually
- * arrives through onActivityResult with request code 1400.
+ * arrives through onActivityResult with request code REQ_CODE_SPEECH_INPUT.
  */
 public class TranslationFragment extends Fragment implements RecognitionListener {
 
@@ -144,7 +145,7 @@ public class TranslationFragment extends Fragment implements RecognitionListener
             @Override
             public void clickToSpeak() {
                 // The Permission helper is checked before speech input is launched.
-                // onRequestPermissionsResult resumes the flow when request code 100 is granted.
+                // onRequestPermissionsResult resumes the flow when SPEECH_REQUEST_CODE is granted.
                 if (!permission.checkPermissionForReadExtertalStorage()) {
                     try {
                         permission.requestPermissionForReadExtertalStorage();
@@ -561,9 +562,9 @@ public class TranslationFragment extends Fragment implements RecognitionListener
         // are empty, so only the dialog's result is used.
         speech.startListening(intent);
         try {
-            // Request code 1400 must match the case in onActivityResult. Devices with no
+            // The request code must match the case in onActivityResult. Devices with no
             // recognizer activity silently do nothing.
-            startActivityForResult(intent, 1400);
+            startActivityForResult(intent, Constants.REQ_CODE_SPEECH_INPUT);
         } catch (ActivityNotFoundException a) {
         }
     }
@@ -571,10 +572,9 @@ public class TranslationFragment extends Fragment implements RecognitionListener
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 100 is assumed to be the code used by
-        // Permission.requestPermissionForReadExtertalStorage. Only the first grant result is
-        // checked; an empty array, from a cancelled request, is ignored.
-        if (requestCode == 100) {
+        // Permission.requestPermissionForReadExtertalStorage uses SPEECH_REQUEST_CODE. Only the
+        // first grant result is checked; an empty array, from a cancelled request, is ignored.
+        if (requestCode == Constants.SPEECH_REQUEST_CODE) {
             if (grantResults.length > 0) {
                 boolean CAMERA = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 if (CAMERA) {
@@ -594,7 +594,7 @@ public class TranslationFragment extends Fragment implements RecognitionListener
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 1400: {
+            case Constants.REQ_CODE_SPEECH_INPUT: {
                 if (resultCode == Activity.RESULT_OK) {
                     // The resultCode test repeats the outer one. The null check on data guards
                     // against a result that carries no intent.
