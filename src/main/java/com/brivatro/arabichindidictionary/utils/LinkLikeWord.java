@@ -41,13 +41,13 @@ public class LinkLikeWord {
     int JapaneseLevel;
     int isFav;
     private Context context;
-    private String waypoint = "";
+    private String tappedWord = "";
     public static final String LATIN_STRING = "a b c d e f g h i j k l m n o p q r s t u v w x y z";
 
     /**
-     * The hasJapaneseParts argument is accepted but not stored.
+     * The dictionaryMode argument is accepted but not stored.
      */
-    public LinkLikeWord(Context context, int hasJapaneseParts, DetailWordViewModel detailWordViewModel) {
+    public LinkLikeWord(Context context, int dictionaryMode, DetailWordViewModel detailWordViewModel) {
         this.context = context;
 
         this.detailWordViewModel = detailWordViewModel;
@@ -168,23 +168,23 @@ public class LinkLikeWord {
             public void onClick(View widget) {
                 // Text in the native script is matched against the word column. Latin text is
                 // matched against the pronunciation column.
-                waypoint = mWord.trim();
+                tappedWord = mWord.trim();
                 if (local.equals("hi")) {
-                    if (isHI(waypoint)) {
-                        dictionaryClass = detailWordViewModel.RetriveDetailsbyHindiWord(waypoint);
+                    if (isHI(tappedWord)) {
+                        dictionaryClass = detailWordViewModel.RetriveDetailsbyHindiWord(tappedWord);
                     } else {
-                        dictionaryClass = detailWordViewModel.RetriveDetailsbyHindiPronWord(waypoint);
+                        dictionaryClass = detailWordViewModel.RetriveDetailsbyHindiPronWord(tappedWord);
                     }
                 }
                 if (local.equals("ar")) {
-                    if (isARB(waypoint)) {
-                        dictionaryClass = detailWordViewModel.RetriveDetailsbyArabicWord(waypoint);
+                    if (isARB(tappedWord)) {
+                        dictionaryClass = detailWordViewModel.RetriveDetailsbyArabicWord(tappedWord);
                     } else {
-                        dictionaryClass = detailWordViewModel.RetriveDetailsbyArabicPronWord(waypoint);
+                        dictionaryClass = detailWordViewModel.RetriveDetailsbyArabicPronWord(tappedWord);
                     }
                 }
                 if (local.equals("en")) {
-                    dictionaryClass = detailWordViewModel.RetriveDetailsbyEnglishWord(waypoint);
+                    dictionaryClass = detailWordViewModel.RetriveDetailsbyEnglishWord(tappedWord);
                 }
                 // Runs on the UI thread, so the view-model lookups above run synchronously on tap.
                 LoadValue();

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Grid of subcategories bound through data binding; a tap opens SubCategoryDetailsActivity for
  * that subcategory.
  */
-public class AdatpterSubcategoryRecyclerView extends RecyclerView.Adapter<AdatpterSubcategoryRecyclerView.ViewHolder_subCategoryextends> {
+public class AdatpterSubcategoryRecyclerView extends RecyclerView.Adapter<AdatpterSubcategoryRecyclerView.ViewHolder_subCategory> {
 
     public ArrayList<SubCategoryModel> subCatList=new ArrayList<>();
 
@@ -43,15 +43,15 @@ public class AdatpterSubcategoryRecyclerView extends RecyclerView.Adapter<Adatpt
 
     @NonNull
     @Override
-    public ViewHolder_subCategoryextends onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolder_subCategory onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Uses the adapter's own Context for inflating rather than the parent's.
         LayoutInflater layoutInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         CardGridListItemBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.card_grid_list_item, parent, false);
-        return new ViewHolder_subCategoryextends(binding);
+        return new ViewHolder_subCategory(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder_subCategoryextends holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder_subCategory holder, int position) {
         // The ripple drawable is only applied from API 24 up; older devices keep the layout's
         // background.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -72,13 +72,13 @@ public class AdatpterSubcategoryRecyclerView extends RecyclerView.Adapter<Adatpt
         return subCatList.size();
     }
 
-    public class ViewHolder_subCategoryextends  extends RecyclerView.ViewHolder{
+    public class ViewHolder_subCategory extends RecyclerView.ViewHolder{
 
 
         CardGridListItemBinding binding;
-        public ViewHolder_subCategoryextends(@NonNull CardGridListItemBinding binding2) {
-            super(binding2.getRoot());
-           this.binding=binding2;
+        public ViewHolder_subCategory(@NonNull CardGridListItemBinding binding) {
+            super(binding.getRoot());
+           this.binding=binding;
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -170,14 +170,10 @@ public class TranslationFragment extends Fragment implements RecognitionListener
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The "distention" variable holds the old source position and "source"
-                        // holds the old target position. The names are the reverse of their
-                        // contents, which is what makes the two setSelection calls swap the
-                        // positions.
-                        int distention=binding.spnnrDetectLan.getSelectedItemPosition();
-                        int source=binding.spnnrTranslate.getSelectedItemPosition();
-                        binding.spnnrDetectLan.setSelection(source);
-                        binding.spnnrTranslate.setSelection(distention);
+                        int sourcePosition=binding.spnnrDetectLan.getSelectedItemPosition();
+                        int targetPosition=binding.spnnrTranslate.getSelectedItemPosition();
+                        binding.spnnrDetectLan.setSelection(targetPosition);
+                        binding.spnnrTranslate.setSelection(sourcePosition);
                     }
                 },700);
             }
