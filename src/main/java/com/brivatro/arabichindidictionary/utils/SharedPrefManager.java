@@ -15,10 +15,8 @@ public class SharedPrefManager {
 
     private SharedPrefManager(Context context) {
         mCtx = context;
-        // Each method reopens the file by this literal name; changing it in one place only would
-        // split reads and writes across two files.
-        String SHARED_PREF_NAME = "ARBI_HINDI_DICTIOANRY_PREF";
-        sharedPreferences = mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
+        // Each method reopens the file by this name, so reads and writes share one file.
+        sharedPreferences = mCtx.getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
 
     }
@@ -35,18 +33,16 @@ public class SharedPrefManager {
     }
 
     public void setLanguageCodeForSearchSpinner(String languageCode) {
-        String SHARED_PREF_NAME = "ARBI_HINDI_DICTIOANRY_PREF";
         SharedPreferences sharedPreferences
-                = mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
+                = mCtx.getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("LanguageCode", languageCode);
         editor.apply();
     }
 
     public String getLanguageCodeForSearchSpinner() {
-        String SHARED_PREF_NAME = "ARBI_HINDI_DICTIOANRY_PREF";
         SharedPreferences sharedPreferences
-                = mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
+                = mCtx.getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE);
         // Returns null until a code has been set, which callers use to tell "never chosen" from a
         // stored choice.
         return sharedPreferences.getString("LanguageCode",null);
@@ -54,9 +50,8 @@ public class SharedPrefManager {
 
 
     public boolean isLoggedIn() {
-        String SHARED_PREF_NAME = "ARBI_HINDI_DICTIOANRY_PREF";
         SharedPreferences sharedPreferences
-                = mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
+                = mCtx.getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE);
         // Logged in means an "id" int other than -1 is stored; nothing in this class writes "id",
         // and a stored -1 reads as logged out.
         return sharedPreferences.getInt("id", -1) != -1;
@@ -68,41 +63,36 @@ public class SharedPrefManager {
      * login data.
      */
     public void clear() {
-        String SHARED_PREF_NAME = "ARBI_HINDI_DICTIOANRY_PREF";
-        SharedPreferences sharedPreferences = mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = mCtx.getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.clear();
         editor.apply();
     }
 
     public void setLanguagePositionForSearchSpinner(int languagePosition) {
-        String SHARED_PREF_NAME = "ARBI_HINDI_DICTIOANRY_PREF";
         SharedPreferences sharedPreferences
-                = mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
+                = mCtx.getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("LanguagePosition", languagePosition);
         editor.apply();
     }
 
     public int getLanguagePositionForSearchSpinner() {
-        String SHARED_PREF_NAME = "ARBI_HINDI_DICTIOANRY_PREF";
-        SharedPreferences sharedPreferences = mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = mCtx.getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE);
         // Defaults to 0, the first spinner entry, when no position was saved.
         return sharedPreferences.getInt("LanguagePosition", 0);
     }
 
     public void setDictionaryMode(int mode) {
-        String SHARED_PREF_NAME = "ARBI_HINDI_DICTIOANRY_PREF";
         SharedPreferences sharedPreferences
-                = mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
+                = mCtx.getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("CurrentDicMode", mode);
         editor.apply();
     }
 
     public int getDictionaryMode() {
-        String SHARED_PREF_NAME = "ARBI_HINDI_DICTIOANRY_PREF";
-        SharedPreferences sharedPreferences = mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = mCtx.getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE);
         // Defaults to mode 0 when none was saved.
         return sharedPreferences.getInt("CurrentDicMode", 0);
     }
@@ -122,8 +112,7 @@ public class SharedPrefManager {
     }
 
     public String getJsonHistory() {
-        String SHARED_PREF_NAME = "ARBI_HINDI_DICTIOANRY_PREF";
-        SharedPreferences sharedPreferences = mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = mCtx.getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE);
         // Empty string, not null, when no history is stored, so callers can parse without a null
         // check.
         return sharedPreferences.getString(JSONKEY, "");

@@ -48,7 +48,7 @@ public class speak {
                         mTTS.setSpeechRate(1.0f);
                         mTTS.speak(
                                 "Language not supported, Please use google's Speech to Text service from device settings or download language",
-                                android.speech.tts.TextToSpeech.QUEUE_FLUSH,
+                                TextToSpeech.QUEUE_FLUSH,
                                 null);
                     }
 

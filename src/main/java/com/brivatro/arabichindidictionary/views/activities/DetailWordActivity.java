@@ -135,7 +135,7 @@ public class DetailWordActivity extends AppCompatActivity {
                     // The title is the otherMeaning string, then the word, then the
                     // target-language suffix string.
                     binding.txtEnglishSynonymTitleforBan.setText(getString(R.string.otherMeaning) + hin +getString(R.string.otherMeaningenglish));
-                    linkLikeWord.initEnglish(s.toString(), binding.txtEnglishSynonymforBan);
+                    linkLikeWord.initEnglish(s, binding.txtEnglishSynonymforBan);
                 } else {
                     // A null or empty list hides both rows of that pair, the header and the word
                     // list.
@@ -152,7 +152,7 @@ public class DetailWordActivity extends AppCompatActivity {
             public void onChanged(String s) {
                 if (s != null && !s.equals("")) {
                     binding.txtJapaneseSynonymTitleforBan.setText(getString(R.string.otherMeaning)+hin+getString(R.string.otherMeaningarb));
-                    linkLikeWord.initArabic(s.toString(), binding.txtJapaneseSynonymforBan);
+                    linkLikeWord.initArabic(s, binding.txtJapaneseSynonymforBan);
                 } else {
                     hasDataHindi++;
                     binding.tblRowJapaneseSynonymforBangla.setVisibility(View.GONE);
@@ -197,7 +197,7 @@ public class DetailWordActivity extends AppCompatActivity {
             public void onChanged(String s) {
                 if (s != null && !s.equals("")) {
                     binding.txtHindiSynonymTitleforArabic.setText(getString(R.string.otherMeaning)+ar+getString(R.string.otherMeaninghindi));
-                    linkLikeWord.initHindi(s.toString(), binding.txtHindiSynonymforArabic);
+                    linkLikeWord.initHindi(s, binding.txtHindiSynonymforArabic);
                 } else {
                     hasDataArabic++;
                     binding.tblRowHindiSynonymforArabic.setVisibility(View.GONE);
@@ -239,7 +239,7 @@ public class DetailWordActivity extends AppCompatActivity {
             public void onChanged(String s) {
                 if (s != null && !s.equals("")) {
                     binding.txtSynonymTitleforBan.setText(getString(R.string.otherMeaning)+en+getString(R.string.otherMeaninghindi));
-                    linkLikeWord.initHindi(s.toString(),binding.txtSynonymWordsforBan);
+                    linkLikeWord.initHindi(s,binding.txtSynonymWordsforBan);
                 } else {
                     hasDataEnglish++;
                     binding.tblRowBanglaSynonymForEnglish.setVisibility(View.GONE);

@@ -61,9 +61,9 @@ public class historylistAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.history_listitem, null);
             holder = new historylistholder();
-            holder.textView = (TextView) convertView.findViewById(R.id.txt_listhistory);
+            holder.textView = convertView.findViewById(R.id.txt_listhistory);
 
-            holder.imageButton = (ImageButton) convertView.findViewById(R.id.btn_listhistory);
+            holder.imageButton = convertView.findViewById(R.id.btn_listhistory);
 
             convertView.setTag(holder);
         } else {

@@ -217,7 +217,7 @@ public class BasicDialogsFragment extends Fragment {
             // example a 1080 px height gives 1080/3.5 = 308 px cells.
             if(orntation == Surface.ROTATION_90|| orntation == Surface.ROTATION_270)
             {
-                griditemwidth=(int)((height/3.5));
+                griditemwidth=(int)(height/3.5);
 
             }
             else if(width<500){

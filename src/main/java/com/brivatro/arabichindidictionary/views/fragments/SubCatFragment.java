@@ -127,21 +127,15 @@ public class SubCatFragment extends Fragment {
                     /*removing the duplicte sub categories */
 
                     Set<SubCategoryModel> set = new TreeSet<SubCategoryModel>(new Comparator<SubCategoryModel>() {
-                        // The flag field is shared across calls, so the result depends only on the
-                        // assignment just made.
-                        int flag;
-
                         @Override
                         public int compare(SubCategoryModel o1, SubCategoryModel o2) {
                             // Equal ids return 0, so TreeSet drops later duplicates; unequal ids
                             // are ordered by id, so the set is sorted by id.
                             if (o1.getId() == o2.getId()) {
-                                flag = 0;
+                                return 0;
                             } else {
-                                flag = o1.getId() < o2.getId() ? -1 : 1;
+                                return o1.getId() < o2.getId() ? -1 : 1;
                             }
-
-                            return flag;
                         }
                     });
                     set.addAll(subcatlist);

@@ -572,8 +572,7 @@ public class TranslationFragment extends Fragment implements RecognitionListener
         // first grant result is checked; an empty array, from a cancelled request, is ignored.
         if (requestCode == Constants.SPEECH_REQUEST_CODE) {
             if (grantResults.length > 0) {
-                boolean CAMERA = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                if (CAMERA) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     askSpeechInput();
                 } else {
                     Toasty.error(requireActivity(), getString(R.string.prmsndenied), Toast.LENGTH_SHORT).show();
